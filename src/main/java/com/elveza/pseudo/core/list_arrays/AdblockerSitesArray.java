@@ -805,10 +805,10 @@ public class AdblockerSitesArray {
 		,"ads7.gamecity.net"
 		,"ads8.com"
 		,"adsatt.abc.starwave.com"
-		,"Adsatt.ABCNews.starwave.com"
+		,"adsatt.abcnews.starwave.com"
 		,"adsatt.espn.go.com"
 		,"adsatt.espn.starwave.com"
-		,"Adsatt.go.starwave.com"
+		,"adsatt.go.starwave.com"
 		,"adscale.de"
 		,"adscholar.com"
 		,"adscpm.com"
@@ -2564,9 +2564,7 @@ public class AdblockerSitesArray {
 			// The match is a plain, case-sensitive substring test on the whole input, not a host
 			// comparison. An entry hits anywhere in the string: in the host, the path or the
 			// query. "ad.vu" matches "ad.vulture.com", "test.com" matches "latest.com", and
-			// "inc.com" matches "zinc.com". Mixed-case entries such as
-			// "Adsatt.ABCNews.starwave.com" only match input with that exact casing. So a
-			// lowercase "adsatt.abcnews.starwave.com" is not caught by that entry. If baseurl is
+			// "inc.com" matches "zinc.com". If baseurl is
 			// null, calling contains on it throws a NullPointerException on the first pass. That
 			// only happens when the array is not empty; callers must pass a non-null string.
 			Boolean localbool = baseurl.contains(adsites[i]);
