@@ -1666,7 +1666,7 @@ public class AdblockerSitesArray {
 		,"ifa.tube8live.com"
 		,"ilbanner.com"
 		,"ilead.itrack.it"
-		,"iliillliO00OO0.321.cn"
+		,"iliilllio00oo0.321.cn"
 		,"ilovecheating.com"
 		,"image.ugo.com"
 		,"imageads.canoe.ca"
