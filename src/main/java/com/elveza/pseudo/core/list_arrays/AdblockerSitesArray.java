@@ -2559,15 +2559,16 @@ public class AdblockerSitesArray {
 		// Starts false, so a URL that matches no entry, or an empty adsites array, yields false.
 		boolean result = false;
 		
+		// Hosts are case-insensitive and every entry is lowercase, so the input is lowercased
+		// once. If baseurl is null, this throws a NullPointerException; callers must pass a
+		// non-null string.
+		baseurl = baseurl.toLowerCase(java.util.Locale.ROOT);
+		
 		//Check to see if url is in adblock array
 		for (int i = 0; i < adsites.length; i++) {
-			// The match is a plain, case-sensitive substring test on the whole input, not a host
-			// comparison. An entry hits anywhere in the string: in the host, the path or the
-			// query. "ad.vu" matches "ad.vulture.com", "test.com" matches "latest.com", and
-			// "inc.com" matches "zinc.com". If baseurl is
-			// null, calling contains on it throws a NullPointerException on the first pass. That
-			// only happens when the array is not empty; callers must pass a non-null string.
-			Boolean localbool = baseurl.contains(adsites[i]);
+			// An entry hits anywhere in the string (in the host, the path or the query), but only
+			// as a whole piece: see containsWhole.
+			Boolean localbool = containsWhole(baseurl, adsites[i]);
 			// The first matching entry is enough; which entry matched is not recorded or returned.
 			if (localbool) {				
 				// Set only on a hit, so once true it never goes back to false.
@@ -2578,9 +2579,27 @@ public class AdblockerSitesArray {
 				break;}
 		}
 		
-		// True on the first substring hit, otherwise false after every entry has been tried.
+		// True on the first hit, otherwise false after every entry has been tried.
 		return result;
 	}		 
+	
+	// True when entry stands in url with no host-name character glued to either end of it, so
+	// "ad.vu" does not hit "ad.vulture.com", "test.com" does not hit "latest.com" and "inc.com"
+	// does not hit "zinc.com", while "zedo.com" still hits "www.zedo.com" and "?u=zedo.com".
+	private static boolean containsWhole(String url, String entry){
+		for (int at = url.indexOf(entry); at >= 0; at = url.indexOf(entry, at + 1)) {
+			int end = at + entry.length();
+			boolean startFree = at == 0 || !isHostChar(url.charAt(at - 1)) || !isHostChar(entry.charAt(0));
+			boolean endFree = end == url.length() || !isHostChar(url.charAt(end)) || !isHostChar(entry.charAt(entry.length() - 1));
+			if (startFree && endFree) {
+				return true;}
+		}
+		return false;
+	}
+	
+	private static boolean isHostChar(char c){
+		return Character.isLetterOrDigit(c) || c == '-';
+	}
 	
 
 }

@@ -14,6 +14,7 @@ public class AdblockerSitesArrayTest {
 		assertTrue(AdblockerSitesArray.checkUrlInAdblockArray("http://spankingtube.com/ads/300x250-spank-orange.jpg"));
 		assertTrue(AdblockerSitesArray.checkUrlInAdblockArray("https://news.example.org/?u=tracker.doubleclick.net"));
 		assertFalse(AdblockerSitesArray.checkUrlInAdblockArray("https://example.org/index.html"));
+		assertFalse(AdblockerSitesArray.checkUrlInAdblockArray("https://latest.com/ad.vulture.com"));
 	}
 
 	@Test(expected = NullPointerException.class)
