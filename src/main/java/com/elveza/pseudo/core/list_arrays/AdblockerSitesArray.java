@@ -2568,9 +2568,8 @@ public class AdblockerSitesArray {
 		for (int i = 0; i < adsites.length; i++) {
 			// An entry hits anywhere in the string (in the host, the path or the query), but only
 			// as a whole piece: see containsWhole.
-			Boolean localbool = containsWhole(baseurl, adsites[i]);
 			// The first matching entry is enough; which entry matched is not recorded or returned.
-			if (localbool) {				
+			if (containsWhole(baseurl, adsites[i])) {				
 				// Set only on a hit, so once true it never goes back to false.
 				result = true;
 				// Stops at the first hit, since later entries cannot change a true result. A URL
